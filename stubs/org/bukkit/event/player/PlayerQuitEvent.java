@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's PlayerQuitEvent: its message is shown at once.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerQuitEvent {
+
+    private final Player player;
+
+    public PlayerQuitEvent(Player player) { this.player = player; }
+    public Player getPlayer() { return player; }
+    public void setQuitMessage(String message) { System.out.println(message); }
+
+}
